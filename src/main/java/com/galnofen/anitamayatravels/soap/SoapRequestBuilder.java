@@ -745,9 +745,9 @@ public class SoapRequestBuilder {
     }
 
     /**
-     * Two-leg variant of buildConfirmPassBooking. Unlike buildInsertOrderPair, each leg gets its
-     * own ParaOrderDetails element, so the body has two sibling ParaOrderDetails, each holding one
-     * PROP_REG_OrderDetailsWithCardBooking with its own CardBooking block. The order master,
+     * Two-leg variant of buildConfirmPassBooking. As in buildInsertOrderPair, both legs go into a
+     * single ParaOrderDetails as two PROP_REG_OrderDetailsWithCardBooking entries, first leg
+     * first, each with its own CardBooking block. The order master,
      * customer contact and coupon fields are sent once, from the first-leg arguments only. Every
      * 2-suffixed argument fills the second block in the same element order as the first.
      */
@@ -909,8 +909,6 @@ public class SoapRequestBuilder {
                 "<ns:TotalSleeperAmt>"+totalSleeperAmt+"</ns:TotalSleeperAmt>" +
                 "<ns:TotalSleepers>"+totalSleepers+"</ns:TotalSleepers>" +
                 "</ns:PROP_REG_OrderDetailsWithCardBooking>" +
-                "</tem:ParaOrderDetails>" +
-                "<tem:ParaOrderDetails>" +
                 "<ns:PROP_REG_OrderDetailsWithCardBooking>" +
                 "<ns:AgeList>"+ageList2+"</ns:AgeList>" +
                 "<ns:ArrangementID>"+arrangementId2+"</ns:ArrangementID>" +

@@ -264,7 +264,8 @@ class SoapRequestBuilderTest {
                 "5", "990", "10", "https://sms.example/resend", "OTP resent", "0"), TEM, "Insert_ConfirmPassBooking");
         assertEquals("anita@example.com", text(op, NS, "EmailID"));
         assertEquals("2190.0", text(op, NS, "OrderAmount"));
-        assertEquals(2, texts(op, TEM, "ParaOrderDetails").size());
+        assertEquals(1, texts(op, TEM, "ParaOrderDetails").size());
+        assertEquals(2, texts(op, NS, "PROP_REG_OrderDetailsWithCardBooking").size());
         assertEquals(List.of("2026-12-24", "2026-12-31"), texts(op, NS, "JourneyDate"));
         assertEquals(List.of("Anita Rao,F,34|Ravi Rao,M,36", "Ravi Rao,M,36|Anita Rao,F,34"), texts(op, NS, "Passengerlist"));
         assertEquals(List.of("L1,L2", "U1,U2"), texts(op, NS, "SeatNames"));
