@@ -995,17 +995,16 @@ public class SoapRequestBuilder {
     }
 
     /**
-     * The parameters fill the partial-cancellation entry as follows: emailID goes to EmailID,
-     * fromCityID to FromCityID, gender to JourneyDate, applicationType to PNRNo, androidID to
-     * SeatNo, and toCityId to ToCityID. The entry sits inside ParaCancellationDetails as a single
-     * PROP_REG_PartialCancellationDetails, and its children are in alphabetical order.
+     * Each parameter fills the element of the same name in the partial-cancellation entry. The
+     * entry sits inside ParaCancellationDetails as a single PROP_REG_PartialCancellationDetails,
+     * and its children are in alphabetical order.
      */
-    public String buildPartialCancellation(int userId, String emailID, int fromCityID, String gender, String androidID, String applicationType, int toCityId) {
+    public String buildPartialCancellation(int userId, String emailID, int fromCityID, String journeyDate, String seatNo, String pnrNo, int toCityId) {
         // All four String arguments are escaped. The two city ids are ints and need no escaping.
         emailID = xmlText(emailID);
-        gender = xmlText(gender);
-        androidID = xmlText(androidID);
-        applicationType = xmlText(applicationType);
+        journeyDate = xmlText(journeyDate);
+        seatNo = xmlText(seatNo);
+        pnrNo = xmlText(pnrNo);
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                 "<soapenv:Header/>" +
                 "<soapenv:Body>" +
@@ -1024,9 +1023,9 @@ public class SoapRequestBuilder {
                 "<ns:PROP_REG_PartialCancellationDetails>" +
                 "<ns:EmailID>"+emailID+"</ns:EmailID>" +
                 "<ns:FromCityID>"+fromCityID+"</ns:FromCityID>" +
-                "<ns:JourneyDate>"+gender+"</ns:JourneyDate>" +
-                "<ns:PNRNo>"+applicationType+"</ns:PNRNo>" +
-                "<ns:SeatNo>"+androidID+"</ns:SeatNo>" +
+                "<ns:JourneyDate>"+journeyDate+"</ns:JourneyDate>" +
+                "<ns:PNRNo>"+pnrNo+"</ns:PNRNo>" +
+                "<ns:SeatNo>"+seatNo+"</ns:SeatNo>" +
                 "<ns:ToCityID>"+toCityId+"</ns:ToCityID>" +
                 "</ns:PROP_REG_PartialCancellationDetails>" +
                 "</tem:ParaCancellationDetails>" +
@@ -1037,20 +1036,18 @@ public class SoapRequestBuilder {
 
     /**
      * Same layout as buildPartialCancellation, with both entries inside one
-     * ParaCancellationDetails, first set first. For the second entry, emailID2 goes to EmailID,
-     * fromCityID2 to FromCityID, gender21 to JourneyDate, applicationType2 to PNRNo, androidID2 to
-     * SeatNo, and toCityId2 to ToCityID.
+     * ParaCancellationDetails, first set first. The 2-suffixed parameters fill the second entry.
      */
-    public String buildPartialCancellationPair(int userId, String emailID, int fromCityID, String gender, String androidID, String applicationType, int toCityId, String emailID2, int fromCityID2, String gender21, String androidID2, String applicationType2, int toCityId2) {
+    public String buildPartialCancellationPair(int userId, String emailID, int fromCityID, String journeyDate, String seatNo, String pnrNo, int toCityId, String emailID2, int fromCityID2, String journeyDate2, String seatNo2, String pnrNo2, int toCityId2) {
         // All eight String arguments of both entries are escaped. The city ids are ints.
         emailID = xmlText(emailID);
-        gender = xmlText(gender);
-        androidID = xmlText(androidID);
-        applicationType = xmlText(applicationType);
+        journeyDate = xmlText(journeyDate);
+        seatNo = xmlText(seatNo);
+        pnrNo = xmlText(pnrNo);
         emailID2 = xmlText(emailID2);
-        gender21 = xmlText(gender21);
-        androidID2 = xmlText(androidID2);
-        applicationType2 = xmlText(applicationType2);
+        journeyDate2 = xmlText(journeyDate2);
+        seatNo2 = xmlText(seatNo2);
+        pnrNo2 = xmlText(pnrNo2);
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                 "<soapenv:Header/>" +
                 "<soapenv:Body>" +
@@ -1069,17 +1066,17 @@ public class SoapRequestBuilder {
                 "<ns:PROP_REG_PartialCancellationDetails>" +
                 "<ns:EmailID>"+emailID+"</ns:EmailID>" +
                 "<ns:FromCityID>"+fromCityID+"</ns:FromCityID>" +
-                "<ns:JourneyDate>"+gender+"</ns:JourneyDate>" +
-                "<ns:PNRNo>"+applicationType+"</ns:PNRNo>" +
-                "<ns:SeatNo>"+androidID+"</ns:SeatNo>" +
+                "<ns:JourneyDate>"+journeyDate+"</ns:JourneyDate>" +
+                "<ns:PNRNo>"+pnrNo+"</ns:PNRNo>" +
+                "<ns:SeatNo>"+seatNo+"</ns:SeatNo>" +
                 "<ns:ToCityID>"+toCityId+"</ns:ToCityID>" +
                 "</ns:PROP_REG_PartialCancellationDetails>" +
                 "<ns:PROP_REG_PartialCancellationDetails>" +
                 "<ns:EmailID>"+emailID2+"</ns:EmailID>" +
                 "<ns:FromCityID>"+fromCityID2+"</ns:FromCityID>" +
-                "<ns:JourneyDate>"+gender21+"</ns:JourneyDate>" +
-                "<ns:PNRNo>"+applicationType2+"</ns:PNRNo>" +
-                "<ns:SeatNo>"+androidID2+"</ns:SeatNo>" +
+                "<ns:JourneyDate>"+journeyDate2+"</ns:JourneyDate>" +
+                "<ns:PNRNo>"+pnrNo2+"</ns:PNRNo>" +
+                "<ns:SeatNo>"+seatNo2+"</ns:SeatNo>" +
                 "<ns:ToCityID>"+toCityId2+"</ns:ToCityID>" +
                 "</ns:PROP_REG_PartialCancellationDetails>" +
                 "</tem:ParaCancellationDetails>" +
