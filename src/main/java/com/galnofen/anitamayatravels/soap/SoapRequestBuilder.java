@@ -1179,12 +1179,12 @@ public class SoapRequestBuilder {
     }
 
     /**
-     * ProdID is sent as MobileNo. EmailId and VerificationCode fill their matching elements. All
-     * three Strings are escaped.
+     * EmailId, MobileNo and VerificationCode fill their matching elements. All three Strings are
+     * escaped.
      */
-    public String buildVerifyVerificationCode(int UserId, String EmailId, String ProdID, String VerificationCode) {
+    public String buildVerifyVerificationCode(int UserId, String EmailId, String MobileNo, String VerificationCode) {
         EmailId = xmlText(EmailId);
-        ProdID = xmlText(ProdID);
+        MobileNo = xmlText(MobileNo);
         VerificationCode = xmlText(VerificationCode);
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                 "<soapenv:Header/>" +
@@ -1202,7 +1202,7 @@ public class SoapRequestBuilder {
                 "</tem:ParaComman>" +
                 "<tem:ParaVerifyVerificationCode>" +
                 "<ns:EmailID>"+EmailId+"</ns:EmailID>" +
-                "<ns:MobileNo>"+ProdID+"</ns:MobileNo>" +
+                "<ns:MobileNo>"+MobileNo+"</ns:MobileNo>" +
                 "<ns:VerificationCode>"+VerificationCode+"</ns:VerificationCode>" +
                 "</tem:ParaVerifyVerificationCode>" +
                 "</tem:ApplicationVerifyVerificationCode>" +
@@ -1419,15 +1419,14 @@ public String buildBlockSeat(int userId, String referenceNumber, String passenge
 
     /**
      * Builds one ParaConfirmCancellation holding two PROP_REG_PartialConfirmCancellation entries,
-     * first set first. pnrnumber and pnrnumber2 fill PNRNo, and each OrderDetailID fills
-     * OrderDetailsID. Inside each entry, PNRNo comes before RefundAmount to keep the alphabetical
-     * member order. No argument is escaped, so each String must already be valid element text and
-     * a null one is sent as "null".
+     * first set first. Each OrderDetailID fills OrderDetailsID. Inside each entry, PNRNo comes
+     * before RefundAmount to keep the alphabetical member order. No argument is escaped, so each
+     * String must already be valid element text and a null one is sent as "null".
      */
     public String buildPartialConfirmCancellationPair(int UserId, String OrderDetailID, String OrderID, String OrderNo,
-                                                      String RefundAmount, String SeatNo, String pnrnumber,
+                                                      String RefundAmount, String SeatNo, String PNRNo,
                                                       String OrderDetailID2, String OrderID2, String OrderNo2,
-                                                      String RefundAmount2, String SeatNo2, String pnrnumber2){
+                                                      String RefundAmount2, String SeatNo2, String PNRNo2){
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                 "<soapenv:Header/>" +
                 "<soapenv:Body>" +
@@ -1447,7 +1446,7 @@ public String buildBlockSeat(int userId, String referenceNumber, String passenge
                 "<ns:OrderDetailsID>"+  OrderDetailID +"</ns:OrderDetailsID>" +
                 "<ns:OrderID>"+  OrderID +"</ns:OrderID>" +
                 "<ns:OrderNo>"+  OrderNo +"</ns:OrderNo>" +
-                "<ns:PNRNo>"+  pnrnumber +"</ns:PNRNo>" +
+                "<ns:PNRNo>"+  PNRNo +"</ns:PNRNo>" +
                 "<ns:RefundAmount>"+  RefundAmount +"</ns:RefundAmount>" +
                 "<ns:SeatNo>"+  SeatNo +"</ns:SeatNo>" +
                 "</ns:PROP_REG_PartialConfirmCancellation>" +
@@ -1455,7 +1454,7 @@ public String buildBlockSeat(int userId, String referenceNumber, String passenge
                 "<ns:OrderDetailsID>"+  OrderDetailID2 +"</ns:OrderDetailsID>" +
                 "<ns:OrderID>"+  OrderID2 +"</ns:OrderID>" +
                 "<ns:OrderNo>"+  OrderNo2 +"</ns:OrderNo>" +
-                "<ns:PNRNo>"+  pnrnumber2 +"</ns:PNRNo>" +
+                "<ns:PNRNo>"+  PNRNo2 +"</ns:PNRNo>" +
                 "<ns:RefundAmount>"+  RefundAmount2 +"</ns:RefundAmount>" +
                 "<ns:SeatNo>"+  SeatNo2 +"</ns:SeatNo>" +
                 "</ns:PROP_REG_PartialConfirmCancellation>" +
@@ -2384,11 +2383,11 @@ public String buildPassengerJourneyDetail(int userId,int orderId,int pnrNo ) {
 
     /**
      * Only one order is confirmed per request, but it carries both legs. OrderDetailID goes to
-     * OrderDetailsID and OrderDetailID2 to OrderDetailsID_Return. ProdID goes to PNRNo and ProdID2
-     * to PNRNo_Return. A single RefundAmount covers both legs. None of the String arguments is
-     * escaped, so each must already be valid element text. A null one is sent as the text "null".
+     * OrderDetailsID, and OrderDetailID2 and PNRNo2 fill the _Return elements of the second leg.
+     * A single RefundAmount covers both legs. None of the String arguments is escaped, so each
+     * must already be valid element text. A null one is sent as the text "null".
      */
-    public String buildConfirmCancellation(int UserId, String OrderDetailID, String OrderDetailID2, String OrderNo, String ProdID, String ProdID2, String RefundAmount) {
+    public String buildConfirmCancellation(int UserId, String OrderDetailID, String OrderDetailID2, String OrderNo, String PNRNo, String PNRNo2, String RefundAmount) {
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                 "<soapenv:Header/>" +
                 "<soapenv:Body>" +
@@ -2407,8 +2406,8 @@ public String buildPassengerJourneyDetail(int userId,int orderId,int pnrNo ) {
                 "<ns:OrderDetailsID>"+OrderDetailID+"</ns:OrderDetailsID>" +
                 "<ns:OrderDetailsID_Return>"+OrderDetailID2+"</ns:OrderDetailsID_Return>" +
                 "<ns:OrderNo>"+OrderNo+"</ns:OrderNo>" +
-                "<ns:PNRNo>"+ProdID+"</ns:PNRNo>" +
-                "<ns:PNRNo_Return>"+ProdID2+"</ns:PNRNo_Return>" +
+                "<ns:PNRNo>"+PNRNo+"</ns:PNRNo>" +
+                "<ns:PNRNo_Return>"+PNRNo2+"</ns:PNRNo_Return>" +
                 "<ns:RefundAmount>"+RefundAmount+"</ns:RefundAmount>" +
                 "</tem:ParaConfirmCancellation>" +
                 "</tem:ConfirmCancellation>" +
@@ -2441,14 +2440,14 @@ public String buildTermsAndConditions(int userId) {
 
     }
 /**
- * ProdID is sent as Password. XML names are case-sensitive, and paraMyBookings starts with a
- * lower-case p. Changing the case would produce a different element.
+ * XML names are case-sensitive, and paraMyBookings starts with a lower-case p. Changing the case
+ * would produce a different element.
  */
-public String buildMyBookings(int userId, String EmailID, String ProdID) {
+public String buildMyBookings(int userId, String EmailID, String Password) {
         // Both Strings are escaped, so characters such as & in a password reach the service as
         // typed.
         EmailID = xmlText(EmailID);
-        ProdID = xmlText(ProdID);
+        Password = xmlText(Password);
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                 "<soapenv:Header/>" +
                 "<soapenv:Body>" +
@@ -2465,7 +2464,7 @@ public String buildMyBookings(int userId, String EmailID, String ProdID) {
                 "</tem:ParaComman>" +
                 "<tem:paraMyBookings>" +
                 "<ns:EmailID>"+EmailID+"</ns:EmailID>" +
-                "<ns:Password>"+ProdID+"</ns:Password>" +
+                "<ns:Password>"+Password+"</ns:Password>" +
                 "</tem:paraMyBookings>" +
                 "</tem:Fetch_MyBookings>" +
                 "</soapenv:Body>" +
