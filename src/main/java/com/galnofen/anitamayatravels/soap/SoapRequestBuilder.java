@@ -244,15 +244,14 @@ public class SoapRequestBuilder {
 
     /**
      * The companyId parameter hides the companyId field, and what it goes into is UserId in
-     * ParaComman, not a CompanyID element. mobileId goes into PNRNo. pnrFromCityId and pnrToCityId
-     * fill FromCityID and ToCityID. Element order in ParaCancellationDetails is alphabetical and
-     * should stay so.
+     * ParaComman, not a CompanyID element. pnrFromCityId and pnrToCityId fill FromCityID and
+     * ToCityID. Element order in ParaCancellationDetails is alphabetical and should stay so.
      */
-    public String buildCancellationDetails(int companyId, String EmailId, int pnrFromCityId, String journeyDate, String mobileId, int pnrToCityId) {
+    public String buildCancellationDetails(int companyId, String EmailId, int pnrFromCityId, String journeyDate, String pnrNo, int pnrToCityId) {
         // Only these three Strings are escaped. The city ids and companyId are ints.
         EmailId = xmlText(EmailId);
         journeyDate = xmlText(journeyDate);
-        mobileId = xmlText(mobileId);
+        pnrNo = xmlText(pnrNo);
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                 "<soapenv:Header/>" +
                 "<soapenv:Body>" +
@@ -271,7 +270,7 @@ public class SoapRequestBuilder {
                 "<ns:EmailID>"+EmailId+"</ns:EmailID>" +
                 "<ns:FromCityID>"+pnrFromCityId+"</ns:FromCityID>" +
                 "<ns:JourneyDate>"+journeyDate+"</ns:JourneyDate>" +
-                "<ns:PNRNo>"+mobileId+"</ns:PNRNo>" +
+                "<ns:PNRNo>"+pnrNo+"</ns:PNRNo>" +
                 "<ns:ToCityID>"+pnrToCityId+"</ns:ToCityID>" +
                 "</tem:ParaCancellationDetails>" +
                 "</tem:CancellationDetails>" +
@@ -1483,16 +1482,16 @@ public String buildBlockSeat(int userId, String referenceNumber, String passenge
 
 
     /**
-     * pickUpName is sent as tem:ReferenceNumber, placed before ParaComman and directly under the
-     * operation. The value is not escaped, so it must already be valid element text. A null one is
-     * sent as the text "null".
+     * referenceNumber is sent as tem:ReferenceNumber, placed before ParaComman and directly under
+     * the operation. The value is not escaped, so it must already be valid element text. A null one
+     * is sent as the text "null".
      */
-    public String buildBoardingDropDetails(String pickUpName, int userId) {
+    public String buildBoardingDropDetails(String referenceNumber, int userId) {
         return "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:tem=\"http://tempuri.org/\" xmlns:ns=\"http://schemas.datacontract.org/2004/07/\">" +
                 "<soapenv:Header/>" +
                 "<soapenv:Body>" +
                 "<tem:GetBoardingDropDetails>" +
-                "<tem:ReferenceNumber>"+pickUpName+"</tem:ReferenceNumber>" +
+                "<tem:ReferenceNumber>"+referenceNumber+"</tem:ReferenceNumber>" +
                 "<tem:ParaComman>" +
                 "<ns:ApplicationName>demoapp</ns:ApplicationName>" +
                 "<ns:ApplicationVersion>"+ApplicationUtils.versionName+"</ns:ApplicationVersion>" +
@@ -2117,20 +2116,20 @@ public String buildBlockSeat(int userId, String referenceNumber, String passenge
     }
 
     /**
-     * customerName is sent in the Email element. CompanyID comes from the companyId field, and
-     * verifyCall is added at the end because this body has no ParaComman.
+     * CompanyID comes from the companyId field, and verifyCall is added at the end because this
+     * body has no ParaComman.
      */
-    public String buildCardResendOtp(String cardNo, String customerName, String phoneNo) {
+    public String buildCardResendOtp(String cardNo, String email, String phoneNo) {
         // All three caller strings are escaped. companyId is an int, and verifyCall is inserted as
         // held.
         cardNo = xmlText(cardNo);
-        customerName = xmlText(customerName);
+        email = xmlText(email);
         phoneNo = xmlText(phoneNo);
 
         return wrapInSoapEnvelope("<GetCardCustomerResendOTP xmlns=\""+namespace+"\">"+
                 "<CompanyID>"+companyId+"</CompanyID>" +
                 "<CardNo>"+cardNo+"</CardNo>" +
-                "<Email>"+customerName+"</Email>" +
+                "<Email>"+email+"</Email>" +
                 "<PhoneNo>"+phoneNo+"</PhoneNo>" +
                 "<VerifyCall>"+verifyCall+"</VerifyCall>" +
                 "</GetCardCustomerResendOTP>");
@@ -2211,22 +2210,21 @@ public String buildVerifyWalletAccount(String CustEmail,String CustID,
     }
     /**
      * Every argument is escaped. This matters here because stack text commonly holds < and >, for
-     * example "<init>" in a Java stack frame. Without escaping, that would break the XML. The
-     * parameters map as follows: action goes to activity_name, name to username, location to
-     * exception_stack, criticalPath to device_info, and Ip to public_ip.
+     * example "<init>" in a Java stack frame. Without escaping, that would break the XML. name
+     * goes to username and Ip to public_ip.
      */
     public String buildInsertException(String appName,String appVersion,
             String exceptionTime, String Ip, String androidID,
-            String action,String name,String location,String criticalPath) {
+            String activityName,String name,String exceptionStack,String deviceInfo) {
         appName = xmlText(appName);
         appVersion = xmlText(appVersion);
         exceptionTime = xmlText(exceptionTime);
         Ip = xmlText(Ip);
         androidID = xmlText(androidID);
-        action = xmlText(action);
+        activityName = xmlText(activityName);
         name = xmlText(name);
-        location = xmlText(location);
-        criticalPath = xmlText(criticalPath);
+        exceptionStack = xmlText(exceptionStack);
+        deviceInfo = xmlText(deviceInfo);
        // The element names are lower-case with underscores and sit in serviceNamespace, not
        // tempuri. There is no VerifyCall element in this body.
        return wrapInSoapEnvelope("<insertException xmlns=\""+serviceNamespace+"\">" +
@@ -2235,10 +2233,10 @@ public String buildVerifyWalletAccount(String CustEmail,String CustID,
                "<exception_datetime>"+exceptionTime+"</exception_datetime>"+
                "<public_ip>"+Ip+"</public_ip>" +
                "<android_id>"+androidID+"</android_id>" +
-               "<activity_name>"+action+"</activity_name>"+
+               "<activity_name>"+activityName+"</activity_name>"+
                "<username>"+name+"</username>"+
-               "<exception_stack>"+location+"</exception_stack>"+
-               "<device_info>"+criticalPath+"</device_info>"+
+               "<exception_stack>"+exceptionStack+"</exception_stack>"+
+               "<device_info>"+deviceInfo+"</device_info>"+
                "</insertException>");
 
     }

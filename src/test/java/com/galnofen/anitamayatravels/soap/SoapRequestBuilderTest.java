@@ -573,10 +573,10 @@ class SoapRequestBuilderTest {
 
     @Test
     void cardResendOtp() throws Exception {
-        Element op = operation(builder.buildCardResendOtp("4111222233334444", "Anita Rao", "9820012345"), TEM, "GetCardCustomerResendOTP");
+        Element op = operation(builder.buildCardResendOtp("4111222233334444", "anita@example.com", "9820012345"), TEM, "GetCardCustomerResendOTP");
         assertEquals("513", text(op, TEM, "CompanyID"));
         assertEquals("4111222233334444", text(op, TEM, "CardNo"));
-        assertEquals("Anita Rao", text(op, TEM, "Email"));
+        assertEquals("anita@example.com", text(op, TEM, "Email"));
         assertEquals("9820012345", text(op, TEM, "PhoneNo"));
         assertEquals("vc-7f3a", text(op, TEM, "VerifyCall"));
     }
@@ -748,7 +748,7 @@ class SoapRequestBuilderTest {
         assertEquals("vc-later", new SoapRequestBuilder().verifyCall);
         builder.verifyCall = "vc-assigned";
         assertEquals("vc-assigned", text(operation(builder.buildSourcesB2C(7), TEM, "GetSources_B2CV2"), NS, "VerifyCall"));
-        assertEquals("vc-assigned", text(operation(builder.buildCardResendOtp("4111222233334444", "Anita Rao", "9820012345"),
+        assertEquals("vc-assigned", text(operation(builder.buildCardResendOtp("4111222233334444", "anita@example.com", "9820012345"),
                 TEM, "GetCardCustomerResendOTP"), TEM, "VerifyCall"));
     }
 
@@ -757,7 +757,7 @@ class SoapRequestBuilderTest {
         builder.companyId = 600;
         assertEquals("600", text(operation(builder.buildDefaultDiscountCoupon(7, "anita@example.com", "2026-12-24", "9820012345",
                 "Anita Rao", "REF-88213", "2026-12-31", "REF-88311", 2), TEM, "FetchDefaultDiscountCoupon"), NS, "CompanyID"));
-        assertEquals("600", text(operation(builder.buildCardResendOtp("4111222233334444", "Anita Rao", "9820012345"),
+        assertEquals("600", text(operation(builder.buildCardResendOtp("4111222233334444", "anita@example.com", "9820012345"),
                 TEM, "GetCardCustomerResendOTP"), TEM, "CompanyID"));
         assertEquals("600", text(operation(builder.buildPassengerJourneyDetail(7, 90125, 4455), TEM, "GetPassengerJourneyDetail"),
                 NS, "CompanyID"));
