@@ -61,7 +61,7 @@ class SoapRequestBuilderTest {
         return texts.get(0);
     }
 
-    // Jobs
+    // One test per request
 
     @Test
     void applicationVersionCheck() throws Exception {
@@ -704,7 +704,7 @@ class SoapRequestBuilderTest {
         assertEquals("7", text(operation(builder.buildSourcesB2C(7), TEM, "GetSources_B2CV2"), NS, "UserId"));
     }
 
-    // Rules the jobs rest on
+    // Rules shared by the requests
 
     @Test
     void escapesTheFiveSpecialCharactersAmpersandFirst() throws Exception {
